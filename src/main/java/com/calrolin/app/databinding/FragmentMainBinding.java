@@ -58,19 +58,19 @@ public final class FragmentMainBinding implements ViewBinding {
      */
     public static FragmentMainBinding bind(View rootView) {
         int id = R.id.badConnectionLayout;
-        LinearLayout badConnectionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout badConnectionLayout = ViewBindings.findChildViewById(rootView, id);
         if (badConnectionLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
         
         id = R.id.retryButton;
-        MaterialButton retryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton retryButton = ViewBindings.findChildViewById(rootView, id);
         if (retryButton == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
         
         id = R.id.webview;
-        WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
+        WebView webview = ViewBindings.findChildViewById(rootView, id);
         if (webview == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }

@@ -30,7 +30,7 @@ public class MainFragmentTest {
     @Test
     public void failedLoadShowsBadConnectionAndRetryReloads() {
         FragmentMainBinding binding = binding(Robolectric.setupActivity(MainActivity.class));
-        shadowOf(binding.webview).getWebViewClient().onReceivedError(binding.webview, -2, "", null);
+        shadowOf(binding.webview).getWebViewClient().onReceivedError(binding.webview, android.webkit.WebViewClient.ERROR_HOST_LOOKUP, "", null);
         assertEquals(View.VISIBLE, binding.badConnectionLayout.getVisibility());
         binding.retryButton.performClick();
         assertEquals(View.GONE, binding.badConnectionLayout.getVisibility());
